@@ -1,0 +1,5 @@
+package com.sylevo.rentpiano.activity;
+
+public class MainActivity extends BaseActivity
+{
+}
