@@ -30,7 +30,7 @@ public class GuideActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide_layout);
         // Must run after setContentView, or findViewById returns null.
-        viewPager = (ViewPager) findViewById(R.id.vp_main_guide);
+        viewPager = findViewById(R.id.vp_main_guide);
         initView();
     }
 
